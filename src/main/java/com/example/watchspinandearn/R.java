@@ -627,7 +627,9 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static int[] LuckyWheelView;
+		public static int[] LuckyWheelView = { attr.lkwBackgroundColor, attr.lkwCenterImage, attr.lkwCursor,
+				attr.lkwEdgeColor, attr.lkwEdgeWidth, attr.lkwSecondaryTextSize, attr.lkwTopTextColor,
+				attr.lkwTopTextPadding, attr.lkwTopTextSize };
 		public static int LuckyWheelView_lkwBackgroundColor;
 		public static int LuckyWheelView_lkwCenterImage = 1;
 		public static int LuckyWheelView_lkwCursor = 2;
@@ -639,20 +641,6 @@ public final class R {
 		public static int LuckyWheelView_lkwTopTextSize = 8;
 		public static int MyTextView_font;
 		public static int[] MyTextView = { attr.font };
-
-		static {
-			int[] wheelAttrs = new int[9];
-			wheelAttrs[0] = 2130969351; // LuckyWheelView_lkwBackgroundColor
-			wheelAttrs[1] = 2130969352; // LuckyWheelView_lkwCenterImage
-			wheelAttrs[2] = 2130969353; // LuckyWheelView_lkwCursor
-			wheelAttrs[3] = 2130969354; // LuckyWheelView_lkwEdgeColor
-			wheelAttrs[4] = 2130969355; // LuckyWheelView_lkwEdgeWidth
-			wheelAttrs[5] = 2130969356; // LuckyWheelView_lkwSecondaryTextSize
-			LuckyWheelView = wheelAttrs;
-			wheelAttrs[6] = 2130969357; // LuckyWheelView_lkwTopTextColor
-			wheelAttrs[7] = 2130969358; // LuckyWheelView_lkwTopTextPadding
-			wheelAttrs[8] = 2130969359; // LuckyWheelView_lkwTopTextSize
-		}
 
 		private styleable() {
 		}
